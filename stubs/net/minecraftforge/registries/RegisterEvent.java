@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegisterEvent: Forge is not rebuilt here, only what the mod and the
+// stand-in loader call.
+package net.minecraftforge.registries;
+
+/** Posted by the loader on a mod event bus when the given registry takes its entries. */
+public class RegisterEvent {
+  private final IForgeRegistry<?> registry;
+
+  public RegisterEvent(IForgeRegistry<?> registry) {
+    this.registry = registry;
+  }
+
+  public IForgeRegistry<?> getForgeRegistry() {
+    return registry;
+  }
+}
