@@ -30,6 +30,11 @@ class PaintingsModTest {
     assertNull(paintings.getValue("civil_war_photographs:civil__061"));
   }
 
+  @Test
+  void everyRegisteredPaintingHasATexture() {
+    assertEquals(List.of(), printed.stream().filter(line -> line.contains("missing")).toList());
+  }
+
   private static String size(PaintingVariant variant) {
     return variant.getWidth() + "x" + variant.getHeight();
   }

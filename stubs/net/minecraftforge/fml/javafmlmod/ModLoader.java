@@ -45,7 +45,13 @@ public final class ModLoader {
     for (Map.Entry<String, PaintingVariant> entry :
         ForgeRegistries.PAINTING_VARIANTS.getEntries()) {
       PaintingVariant variant = entry.getValue();
-      lines.add(entry.getKey() + " " + variant.getWidth() + "x" + variant.getHeight());
+      String line = entry.getKey() + " " + variant.getWidth() + "x" + variant.getHeight();
+      String[] id = entry.getKey().split(":", 2);
+      String texture = "assets/" + id[0] + "/textures/painting/" + id[1] + ".png";
+      if (classLoader.getResource(texture) == null) {
+        line += " texture missing: " + texture;
+      }
+      lines.add(line);
     }
     lines.add(ForgeRegistries.PAINTING_VARIANTS.getEntries().size() + " painting variants");
     return lines;
