@@ -15,11 +15,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
   }
 
   @Override
-  public V getValue(String key) {
-    return entries.get(key);
-  }
-
-  @Override
   public Set<Map.Entry<String, V>> getEntries() {
     return entries.entrySet();
   }

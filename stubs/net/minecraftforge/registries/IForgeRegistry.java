@@ -9,7 +9,5 @@ import java.util.Set;
 public interface IForgeRegistry<V> {
   void register(String key, V value);
 
-  V getValue(String key);
-
   Set<Map.Entry<String, V>> getEntries();
 }
