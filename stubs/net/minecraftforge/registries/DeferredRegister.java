@@ -9,29 +9,28 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Queues suppliers under modid:name and puts their entries in the registry at its event. */
 public class DeferredRegister<T> {
-  private final IForgeRegistry<T> registry;
+  private final ForgeRegistry<T> registry;
   private final String modid;
   private final Map<String, Supplier<? extends T>> queue = new LinkedHashMap<>();
   private boolean attached;
   private boolean fired;
 
-  private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+  private DeferredRegister(ForgeRegistry<T> registry, String modid) {
     this.registry = registry;
     this.modid = modid;
   }
 
-  public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+  public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
     return new DeferredRegister<>(registry, modid);
   }
 
-  public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+  public void register(String name, Supplier<? extends T> sup) {
     if (fired) {
       throw new IllegalStateException(name + " is queued after the registry event has fired");
     }
     if (queue.putIfAbsent(modid + ":" + name, sup) != null) {
       throw new IllegalArgumentException(modid + ":" + name + " is already queued");
     }
-    return new RegistryObject<>();
   }
 
   public void register(IEventBus bus) {

@@ -5,5 +5,5 @@ package net.minecraftforge.registries;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 
 public class ForgeRegistries {
-  public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>();
+  public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>();
 }

@@ -4,13 +4,13 @@ package net.minecraftforge.registries;
 
 /** Posted by the loader on a mod event bus when the given registry takes its entries. */
 public class RegisterEvent {
-  private final IForgeRegistry<?> registry;
+  private final ForgeRegistry<?> registry;
 
-  public RegisterEvent(IForgeRegistry<?> registry) {
+  public RegisterEvent(ForgeRegistry<?> registry) {
     this.registry = registry;
   }
 
-  public IForgeRegistry<?> getForgeRegistry() {
+  public ForgeRegistry<?> getForgeRegistry() {
     return registry;
   }
 }
